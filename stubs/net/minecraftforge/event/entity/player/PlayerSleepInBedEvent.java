@@ -1,0 +1,9 @@
+// Stands in for Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public record PlayerSleepInBedEvent(Player getEntity, BlockPos getPos) {
+    public void setResult(Player.BedSleepingProblem result) { System.out.println("sleep " + result); }
+}
