@@ -3,7 +3,6 @@ package com.Obranix.doba;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,13 +12,11 @@ public class BedHandler {
 
     @SubscribeEvent
     public static void onPlayerSleepInBed(PlayerSleepInBedEvent event) {
-        Player entity = event.getEntity();
         // Entities other than a ServerPlayer return early and keep the default sleep handling.
-        if (!(entity instanceof ServerPlayer player))
+        if (!(event.getEntity() instanceof ServerPlayer player))
             return;
 
-        Level level = player.m_9236_();
-        if (!(level instanceof ServerLevel serverLevel))
+        if (!(player.m_9236_() instanceof ServerLevel serverLevel))
             return;
 
         // Using a bed only sets the spawn point; sleeping itself is refused
