@@ -7,7 +7,7 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "doba", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = DobaMod.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class BedHandler {
 
     @SubscribeEvent

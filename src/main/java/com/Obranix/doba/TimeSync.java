@@ -9,7 +9,7 @@ import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "doba", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = DobaMod.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class TimeSync {
 
     @SubscribeEvent
