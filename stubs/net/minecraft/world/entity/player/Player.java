@@ -1,10 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.level.Level;
-
 public interface Player {
-    Level m_9236_();
-
     enum BedSleepingProblem { OTHER_PROBLEM }
 }
